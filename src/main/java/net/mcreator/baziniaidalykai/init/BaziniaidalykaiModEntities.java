@@ -22,7 +22,7 @@ public class BaziniaidalykaiModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "baziniaidalykai");
 	public static final RegistryObject<EntityType<KROKUSEntity>> KROKUS = register("krokus",
-			EntityType.Builder.m_20704_(KROKUSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KROKUSEntity::new)
+			EntityType.Builder.<KROKUSEntity>m_20704_(KROKUSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KROKUSEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 
@@ -38,10 +38,10 @@ public class BaziniaidalykaiModEntities {
 	 * CREATURE category, unlike the MONSTER category of KROKUS and BOOK.
 	 */
 	public static final RegistryObject<EntityType<MiacinEntity>> MIACIN = register("miacin",
-	EntityType.Builder.m_20704_(MiacinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiacinEntity::new)
+	EntityType.Builder.<MiacinEntity>m_20704_(MiacinEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MiacinEntity::new)
 			.m_20699_(2f, 3f));
 	public static final RegistryObject<EntityType<BookEntity>> BOOK = register("book",
-	EntityType.Builder.m_20704_(BookEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BookEntity::new)
+	EntityType.Builder.<BookEntity>m_20704_(BookEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BookEntity::new)
 			.m_20699_(1.5f, 2f));
 
 	/**
