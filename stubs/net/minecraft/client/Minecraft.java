@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.client;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Object f_91080_;
+	// The integrated server's player for f_91074_, the one its packets reach.
+	public ServerPlayer serverPlayer;
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return new Inventory(this); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraftforge.network;
+public interface PlayMessages {
+	class SpawnEntity {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
