@@ -15,7 +15,6 @@ public class EntityType<T extends Entity> {
 		width = builder.width;
 		height = builder.height;
 	}
-	// On a client level the client factory makes it, as the Forge spawning packet does.
 	public T m_20615_(Level level) { return level.f_46443_ && builder.clientFactory != null ? builder.clientFactory.apply(null, level) : builder.factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -13,7 +13,6 @@ public class Level implements ServerLevelAccessor {
 	public final List<Object> sounds = new ArrayList<>(), explosions = new ArrayList<>();
 	public final Set<List<Integer>> loadedChunks = new HashSet<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	// The raw brightness everywhere.
 	public int brightness = 15;
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.*;
 import java.nio.file.*;
 import java.util.*;
 
-/** Plays Forge's part: loads the mod beside its mods.toml, posts the loading events, gives the server and the client a Level and a player each. */
+/** Plays Forge's part: loads the mod, posts the loading events, gives the server and the client a Level and a player each. */
 public class ForgeExample {
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
 	public static final Level serverLevel = new Level(false), clientLevel = new Level(true);
