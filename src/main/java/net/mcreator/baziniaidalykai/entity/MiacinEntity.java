@@ -69,7 +69,7 @@ public class MiacinEntity extends IronGolem {
 			protected double m_6639_(LivingEntity entity) {
 					// Grows with the square of this mob's value but only linearly with the
 					// target's. For example, 2 and 0.6 give 2*2+0.6 = 4.6.
-					return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+					return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 				}
 			});
 		// Targets whatever last hurt it.
@@ -98,12 +98,12 @@ public class MiacinEntity extends IronGolem {
 	public SoundEvent m_7515_() {
 		// This id must match a registration in BaziniaidalykaiModSounds; the same applies to
 		// micmus below.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baziniaidalykai:mic1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baziniaidalykai:mic1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baziniaidalykai:micmus"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("baziniaidalykai:micmus"));
 	}
 
 	@Override
