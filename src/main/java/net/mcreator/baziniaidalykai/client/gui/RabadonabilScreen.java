@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class RabadonabilScreen extends AbstractContainerScreen<RabadonabilMenu> {
 	/**
@@ -66,8 +67,8 @@ public class RabadonabilScreen extends AbstractContainerScreen<RabadonabilMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true consumes key 256, so super never receives it.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
