@@ -19,6 +19,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import java.util.*;
 
@@ -44,7 +45,7 @@ class BaziniaidalykaiModTest {
 		assertEquals("[mic1, mic2, micsmrt, micmus][turk, swords, krokus_spawn_egg, miacin_spawn_egg, katana_vadim, book_spawn_egg, rabadon_helmet][krokus, miacin, book, ult][rabadonabil]",
 				ids(ForgeRegistries.SOUND_EVENTS) + ids(ForgeRegistries.ITEMS) + ids(ForgeRegistries.ENTITY_TYPES) + ids(ForgeRegistries.MENU_TYPES));
 		assertEquals(Set.of(RMessage.class, SpellMessage.class, RabadonabilButtonMessage.class), BaziniaidalykaiMod.PACKET_HANDLER.messages.keySet());
-		assertEquals(List.of(82, 70), keyMappings.stream().map(key -> key.key).toList());
+		assertEquals(List.of(GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_F), keyMappings.stream().map(key -> key.key).toList());
 	}
 
 	@Test
